@@ -46,16 +46,16 @@ public class SoundTest
     public void stateAsksItsBlockWithTheSamePlace()
     {
         BlockSoundGroup special = new BlockSoundGroup();
-        Entity entity = new Entity();
+        Entity player = new Entity();
         SoundState state = new SoundState(new SoundBlock(this.group)
         {
             @Override
-            public BlockSoundGroup getBlockSoundGroup(BlockState blockState, WorldView world, BlockPos blockPos, Entity by)
+            public BlockSoundGroup getBlockSoundGroup(BlockState blockState, WorldView world, BlockPos blockPos, Entity entity)
             {
-                return blockState.getBlock() == this && world == WORLD && blockPos == POS && by == entity ? special : null;
+                return blockState.getBlock() == this && world == WORLD && blockPos == POS && entity == player ? special : null;
             }
         });
-        assertSame(special, state.getBlockSoundGroup(WORLD, POS, entity));
+        assertSame(special, state.getBlockSoundGroup(WORLD, POS, player));
     }
 
     @Test(expected = ClassCastException.class)
